@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static final String RED = "\u00A7c";
+
+}
